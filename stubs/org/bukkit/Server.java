@@ -1,4 +1,4 @@
-// Bukkit server stand-in, also its world; logged is what players see and hear.
+// Bukkit server stand-in, also its world.
 package org.bukkit;
 
 import java.lang.reflect.Method;

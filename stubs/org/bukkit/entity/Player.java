@@ -33,6 +33,10 @@ public class Player implements CommandSender {
         Bukkit.server.logged.add(name + " <- " + message);
     }
 
+    public String getName() {
+        return name;
+    }
+
     public String getDisplayName() {
         return name;
     }

@@ -46,9 +46,8 @@ public class BanHammerListener implements Listener {
             // Only the main-hand display name is compared, ignoring case; lore, enchantment and
             // material are not checked.
             if (handMeta != null && handMeta.getDisplayName().equalsIgnoreCase(ChatColor.RED + "" + ChatColor.BOLD + "Ban Hammer")) {
-                String name = defender.getDisplayName();
-                // Null expiry and source make this a permanent name ban keyed by the victim's
-                // display name.
+                String name = defender.getName();
+                // Null expiry and source make this a permanent name ban keyed by the victim's name.
                 defender.getServer().getBanList(BanList.Type.NAME).addBan(name, ChatColor.YELLOW + attacker.getDisplayName() + ChatColor.GREEN + " Adlı Yetkili Sizi Ban Hammer İle Banladı Afiyet Olsun :)", null, null);
                 // The ban is recorded before the kick, so a fast reconnect is already refused.
                 defender.kickPlayer(ChatColor.YELLOW + attacker.getDisplayName() + ChatColor.GREEN + " Tarafından Ban Hammer İle Banlandın Afiyet Olsun :)");
@@ -56,9 +55,9 @@ public class BanHammerListener implements Listener {
                 Bukkit.broadcastMessage(ChatColor.DARK_RED + defender.getDisplayName() + ChatColor.GREEN + " Adlı Oyuncu " + ChatColor.YELLOW + attacker.getDisplayName() + ChatColor.GREEN + " Tarafından Ban Hammer İle Banlandı");
                 for (final Player everyone : Bukkit.getOnlinePlayers()) {
                     everyone.playSound(everyone.getLocation(), Sound.ENTITY_ELDER_GUARDIAN_CURSE, 5, 1);
-                    attacker.getInventory().removeItem(banhammer);
-                    attacker.playSound(attacker.getLocation(), Sound.ENTITY_ITEM_BREAK, 1, 1);
                 }
+                attacker.getInventory().removeItem(banhammer);
+                attacker.playSound(attacker.getLocation(), Sound.ENTITY_ITEM_BREAK, 1, 1);
             }
         } else {
             // contains and remove match whole stacks including amount, and remove clears every

@@ -27,7 +27,7 @@ public class BanhammerTest {
     public void hammerHit() throws Exception {
         var server = new Server();
         var ann = new Player("Ann", "banhammer.get", "banhammer.use");
-        var bob = new Player("Bob", "banhammer.get");
+        var bob = new Player("Bob", "banhammer.get") { public String getDisplayName() { return "Bobby"; } };
         server.dispatchCommand(ann, "banhammer");
         server.dispatchCommand(bob, "banhammer");
         server.getPluginManager().callEvent(new EntityDamageByEntityEvent(bob, ann));
